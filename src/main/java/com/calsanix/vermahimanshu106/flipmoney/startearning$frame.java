@@ -1842,9 +1842,9 @@ public class startearning$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // Only an instance of startearning is accepted for this selector. Any other value, or null,
-      // gets the first-argument mismatch code.
-      if (!(paramObject instanceof startearning)) {
+      // Only a Throwable, the exception that processException reports, is accepted for this
+      // selector. Any other value, or null, gets the first-argument mismatch code.
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1978,11 +1978,11 @@ public class startearning$frame extends ModuleBody
     // been written to the context when a later test fails, so on rejection the context may be
     // partly filled.
     case 13: 
-      if (!(paramObject1 instanceof startearning)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1990,7 +1990,7 @@ public class startearning$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
