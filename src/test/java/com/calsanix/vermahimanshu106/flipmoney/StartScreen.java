@@ -27,12 +27,12 @@ public class StartScreen
   public void start() throws InterruptedException
   {
     startearning screen = Robolectric.buildActivity(startearning.class).setup().get();
-    String shown = awaitToast();
+    String message = awaitToast();
     System.out.println("title: " + screen.getTitle());
     for (TextView view : textViews(screen.getWindow().getDecorView())) {
       System.out.println(view.getClass().getSimpleName() + ": " + view.getText() + (view.isEnabled() ? "" : " (disabled)"));
     }
-    System.out.println("message: " + shown);
+    System.out.println("message: " + message);
   }
 
   /** Runs the main looper until a toast shows, for Web1's reply from its own thread; its text. */
