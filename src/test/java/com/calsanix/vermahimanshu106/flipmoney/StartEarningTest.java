@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.EventDispatcher;
