@@ -29,14 +29,14 @@ public class startearning$frame extends ModuleBody
    * with the selector carried by the ModuleMethod that is passed in. Case order inside the switch
    * has no effect.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
       // Any selector not listed here is handed to ModuleBody unchanged, so a selector from another
       // arity does not fail silently here.
-      return super.apply0(paramModuleMethod);
+      return super.apply0(proc);
     case 15: 
       return startearning.lambda2();
     case 16: 
@@ -569,16 +569,16 @@ public class startearning$frame extends ModuleBody
    * Runs a one-argument procedure. Branches whose target returns nothing return Values.empty. The
    * others pass the target's result straight back.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(proc, arg1);
     case 1: 
       // The argument goes through without any type check; whatever the caller passes, including
       // null, reaches androidLogForm.
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     case 3: 
     {
@@ -588,9 +588,9 @@ public class startearning$frame extends ModuleBody
       // away.
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -598,9 +598,9 @@ public class startearning$frame extends ModuleBody
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The primitive result is mapped to the shared Boolean.TRUE and Boolean.FALSE objects
       // instead of a new box each time.
@@ -609,30 +609,30 @@ public class startearning$frame extends ModuleBody
     case 10: 
       // Like 572 and 575, this void call returns Values.empty so the caller still receives a
       // value.
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 11: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg1);
       return Values.empty;
     case 12: 
-      this.$main.processException(paramObject);
+      this.$main.processException(arg1);
       return Values.empty;
     case 17: 
       // The one-argument static lambdas receive the raw argument with no cast, so any checking is
       // up to the lambda.
-      return startearning.lambda3(paramObject);
+      return startearning.lambda3(arg1);
     case 18: 
-      return startearning.lambda5(paramObject);
+      return startearning.lambda5(arg1);
     case 26: 
-      return startearning.lambda12(paramObject);
+      return startearning.lambda12(arg1);
     case 27: 
-      return startearning.lambda14(paramObject);
+      return startearning.lambda14(arg1);
     case 78: 
       // Event handlers with one argument take it as a plain Object. Here and at 588 no cast is
       // made before the handler runs.
-      return this.$main.Actionbar1$ItemMenuPopup(paramObject);
+      return this.$main.Actionbar1$ItemMenuPopup(arg1);
     case 170: 
-      return this.$main.Notifier1$AfterChoosing(paramObject);
+      return this.$main.Notifier1$AfterChoosing(arg1);
     }
   }
   
@@ -640,21 +640,21 @@ public class startearning$frame extends ModuleBody
    * Runs a two-argument procedure. Only the first argument of the environment procedures is cast;
    * the second is passed on as is, null included.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(proc, arg1, arg2);
     case 2: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 3 also appears in apply1. The same procedure takes either one or two arguments, and
@@ -664,38 +664,38 @@ public class startearning$frame extends ModuleBody
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       // The value is stored without inspection, so null can be recorded as a global value.
-      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
       // Both arguments go through untyped; any checking belongs to addToEvents.
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14: 
       // Unlike the neighbouring void calls, this branch returns the handler lookup result
       // directly.
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 75: 
       // A two-argument component event handler, called with both arguments as given.
-      return this.$main.Sidebar1$AfterSelecting(paramObject1, paramObject2);
+      return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
     }
   }
   
@@ -703,15 +703,15 @@ public class startearning$frame extends ModuleBody
    * Runs a four-argument procedure. No three-argument method is present in this class, so calls
    * with three arguments are left to ModuleBody.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(proc, arg1, arg2, arg3, arg4);
     case 8: 
       // All four arguments reach addToComponents without casts.
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
     {
@@ -720,27 +720,27 @@ public class startearning$frame extends ModuleBody
       // through unchanged.
       Component component;
       try {
-        component = (Component)paramObject1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String)paramObject2;
+        componentName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String)paramObject3;
+        eventName = (String)arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
-        args = (Object[])paramObject4;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // As at 566, the boolean result is returned as one of the two shared Boolean constants.
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -748,7 +748,7 @@ public class startearning$frame extends ModuleBody
     case 169: 
       // The four event arguments are passed through untouched, and type handling is left to the
       // handler.
-      return this.$main.Web1$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+      return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
     }
   }
   
@@ -758,1039 +758,1039 @@ public class startearning$frame extends ModuleBody
    * listed selector accepts unconditionally because there is nothing to check. This list must stay
    * identical to the cases in apply0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, ctx);
     case 15: 
       // proc must be set on every successful match so that the context later runs this
       // ModuleMethod.
-      paramCallContext.proc = paramModuleMethod;
+      ctx.proc = proc;
       // pc is the argument count for this arity: 0 here, and 1, 2 and 4 in the match methods
       // below.
-      paramCallContext.pc = 0;
+      ctx.pc = 0;
       return 0;
     case 16: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 19: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 20: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 21: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 22: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 23: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 24: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 25: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 28: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 29: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 30: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 31: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 32: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 33: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 34: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 36: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 37: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 39: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 41: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 42: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 43: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 44: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 45: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 46: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 47: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 48: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 49: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 50: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 51: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 52: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 53: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 54: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 55: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 57: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 58: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 59: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 60: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 61: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 62: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 63: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 64: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 65: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 66: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 67: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 68: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 69: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 70: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 71: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 72: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 73: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 74: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 76: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 77: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 79: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 80: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 81: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 82: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 83: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 84: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 85: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 86: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 87: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 88: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 89: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 90: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 91: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 92: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 93: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 94: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 95: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 96: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 97: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 98: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 99: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 100: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 101: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 102: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 103: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 104: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 105: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 106: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 107: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 108: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 109: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 110: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 111: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 112: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 113: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 114: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 115: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 116: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 117: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 118: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 119: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 120: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 121: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 122: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 123: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 124: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 125: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 126: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 127: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 128: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 129: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 130: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 131: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 132: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 133: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 134: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 135: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 136: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 137: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 138: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 139: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 140: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 141: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 142: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 143: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 144: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 145: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 146: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 147: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 148: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 149: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 150: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 151: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 152: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 153: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 154: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 155: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 156: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 157: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 158: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 159: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 160: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 161: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 162: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 163: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 164: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 165: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 166: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 167: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 168: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 171: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 172: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 173: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 174: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 175: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 176: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 177: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 178: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 179: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 180: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 181: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 182: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 183: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 184: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 185: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 186: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 187: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 188: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 189: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 190: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 191: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 192: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 193: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 194: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 195: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 196: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 197: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 198: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 199: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 200: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 201: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 202: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 203: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 204: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 205: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 206: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 207: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 208: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 209: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 210: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 211: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 212: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 213: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 214: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 215: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 216: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 217: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 218: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 219: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 220: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 221: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 222: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 223: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 224: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 225: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 226: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 227: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 228: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 229: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 230: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 231: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 232: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 233: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 234: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 235: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 236: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 237: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 238: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 239: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 240: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 241: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 242: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 243: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 244: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 245: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 246: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 247: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 248: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 249: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 250: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 251: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 252: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 253: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 254: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 255: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 256: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 257: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 258: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 259: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 260: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 261: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 262: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 263: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 264: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 265: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 266: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 267: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 268: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 269: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 270: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 271: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 272: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 273: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 274: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 275: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 276: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 277: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 278: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
   }
@@ -1799,16 +1799,16 @@ public class startearning$frame extends ModuleBody
    * Decides whether a one-argument call can go ahead. The argument is kept in value1 and pc is set
    * to 1. The selectors listed must equal those in apply1.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(proc, arg1, ctx);
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 3: 
       // The type test runs before anything is written to the context, so a rejected call leaves
@@ -1816,71 +1816,71 @@ public class startearning$frame extends ModuleBody
       // differs from the direct apply1 path, which lets null through. -786431 is the code for a
       // mismatch in the first argument; the match methods below use the next numbers up for later
       // positions.
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 5: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 10: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 12: 
       // Only a Throwable, the exception that processException reports, is accepted for this
       // selector. Any other value, or null, gets the first-argument mismatch code.
-      if (!(paramObject instanceof Throwable)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 17: 
       // Selectors without a type test accept any value, null included.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 18: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 26: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 27: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 78: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     case 170: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
   }
@@ -1889,67 +1889,67 @@ public class startearning$frame extends ModuleBody
    * Decides whether a two-argument call can go ahead. Both arguments are kept in value1 and value2
    * and pc is set to 2. The selectors listed must equal those in apply2.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(proc, arg1, arg2, ctx);
     case 2: 
       // Only the first argument is tested. The second can be anything, including null, matching
       // the way apply2 forwards it without a cast.
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 3: 
       // Selector 3 is checked the same way as in match1, because the two arities share one
       // procedure.
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 6: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 7: 
       // For selectors 7, 9, 14 and 75 neither argument is tested, so every pair of values matches.
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 14: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     case 75: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     }
   }
@@ -1958,53 +1958,53 @@ public class startearning$frame extends ModuleBody
    * Decides whether a four-argument call can go ahead. All four arguments are kept in value1 to
    * value4 and pc is set to 4. The selectors listed must equal those in apply4.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     // Selector 8 accepts any four values with no test.
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     // Tests run in argument order. Each failing position returns its own code: -786431 for the
     // first, then -786430, -786429 and -786428. A value that passed an earlier test has already
     // been written to the context when a later test fails, so on rejection the context may be
     // partly filled.
     case 13: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     case 169: 
       // Selector 169 accepts any four values, in line with the unchecked handler call in apply4.
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     }
   }
