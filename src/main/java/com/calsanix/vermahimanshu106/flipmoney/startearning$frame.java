@@ -349,8 +349,8 @@ public class startearning$frame extends ModuleBody
     case 172: 
       return startearning.lambda113();
     case 173: 
-      // The interstitial numbers jump here, and they jump again at 409. The selector numbers
-      // themselves stay consecutive across both jumps.
+      // The interstitial numbers jump here, and they jump again at selector 215. The selector
+      // numbers themselves stay consecutive across both jumps.
       return this.$main.AdMobInterstitial29$AdLoaded();
     case 174: 
       return this.$main.AdMobInterstitial29$AdLeftApplication();
@@ -607,8 +607,8 @@ public class startearning$frame extends ModuleBody
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
-      // Like 572 and 575, this void call returns Values.empty so the caller still receives a
-      // value.
+      // Like selector 1 above and selector 16 in apply0, this void call returns Values.empty so
+      // the caller still receives a value.
       this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 11: 
@@ -628,8 +628,8 @@ public class startearning$frame extends ModuleBody
     case 27: 
       return startearning.lambda14(arg1);
     case 78: 
-      // Event handlers with one argument take it as a plain Object. Here and at 588 no cast is
-      // made before the handler runs.
+      // Event handlers with one argument take it as a plain Object. Here and at selector 170 no
+      // cast is made before the handler runs.
       return this.$main.Actionbar1$ItemMenuPopup(arg1);
     case 170: 
       return this.$main.Notifier1$AfterChoosing(arg1);
@@ -742,7 +742,8 @@ public class startearning$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      // As at 566, the boolean result is returned as one of the two shared Boolean constants.
+      // As at selector 5 in apply1, the boolean result is returned as one of the two shared
+      // Boolean constants.
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 169: 
